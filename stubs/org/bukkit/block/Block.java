@@ -1,0 +1,11 @@
+// Bukkit stand-in.
+package org.bukkit.block;
+
+import org.bukkit.Location;
+
+public class Block extends BlockState {
+	private final Location location;
+	public Block(Location location) { this.location = location; }
+	public Location getLocation() { return location; }
+	public BlockState getState() { return this; }
+}
